@@ -1,0 +1,4 @@
+package net.mcreator.wulfrum.init;
+
+public class WulfrumModLayerDefinitions {
+}
