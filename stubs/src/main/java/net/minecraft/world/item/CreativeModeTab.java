@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		return m_6976_();
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

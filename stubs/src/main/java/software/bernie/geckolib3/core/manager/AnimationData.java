@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 3.1.
+package software.bernie.geckolib3.core.manager;
+
+public class AnimationData {
+}
