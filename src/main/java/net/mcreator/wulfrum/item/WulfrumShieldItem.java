@@ -1,7 +1,7 @@
 package net.mcreator.wulfrum.item;
 
 import net.mcreator.wulfrum.init.WulfrumModTabs;
-import net.mcreator.wulfrum.procedures.WulfrumShieldBaubleIsUnequippedProcedure;
+import net.mcreator.wulfrum.procedures.WulfrumShieldBaubleIsEquippedProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,6 +16,6 @@ public class WulfrumShieldItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		WulfrumShieldBaubleIsUnequippedProcedure.execute(slotContext.entity());
+		WulfrumShieldBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 }
