@@ -10,6 +10,5 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class WulfrumModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "wulfrum");
-	@SuppressWarnings("unchecked")
 	public static final RegistryObject<Feature<?>> WULFRUM_DEBRIS = REGISTRY.register("wulfrum_debris", WulfrumDebrisFeature::feature);
 }
